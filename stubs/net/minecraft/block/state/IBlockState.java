@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.block.state;
+public interface IBlockState { }

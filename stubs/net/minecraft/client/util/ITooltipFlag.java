@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.util;
+public interface ITooltipFlag { }

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.command;
+public interface ICommandSender { }

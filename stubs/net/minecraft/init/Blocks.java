@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.init;
+import net.minecraft.block.Block;
+public class Blocks {
+    public static final Block field_150357_h = new Block();
+}

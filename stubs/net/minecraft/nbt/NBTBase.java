@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.nbt;
+public abstract class NBTBase { }

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world;
+public class World {
+    public boolean field_72995_K;
+}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent { }

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.common.util;
+import net.minecraft.item.Item;
+public class EnumHelper {
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return null; }
+}

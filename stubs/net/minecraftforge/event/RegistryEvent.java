@@ -1,0 +1,8 @@
+// Stub.
+package net.minecraftforge.event;
+public class RegistryEvent {
+    public static class Register<T> {
+        public Register<T> getRegistry() { return this; }
+        public void register(T value) { System.out.println("registered " + value); }
+    }
+}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.fml.common.eventhandler;
+public @interface SubscribeEvent { }
