@@ -1,9 +1,7 @@
 // Stub.
 package net.minecraft.item;
-import java.util.Collections;
-import java.util.Set;
 import net.minecraft.block.Block;
 public class ItemTool extends Item {
-    protected ItemTool(Item.ToolMaterial material, Set<Block> effectiveBlocks) { }
-    public Set<String> getToolClasses(ItemStack itemStack) { return Collections.emptySet(); }
+    protected ItemTool(Item.ToolMaterial material, java.util.Set<Block> effectiveBlocks) { }
+    public java.util.Set<String> getToolClasses(ItemStack itemStack) { return java.util.Collections.emptySet(); }
 }

@@ -1,8 +1,7 @@
-// Stub. The start.
+// Stub.
 package net.minecraft.server;
 import com.prototype.superpickaxe.SuperPickaxeMod;
 import com.prototype.superpickaxe.common.holder.ItemsRegistry;
-import java.util.ArrayList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -26,7 +25,7 @@ public class MinecraftServer {
         for (String word : words) {
             player.sneaking = word.equals("sneak");
             if (word.equals("look")) {
-                ArrayList<String> tooltip = new ArrayList<>();
+                java.util.List<String> tooltip = new java.util.ArrayList<>();
                 ItemsRegistry.SUPER_PICKAXE.func_77624_a(player.held, world, tooltip, null);
                 System.out.println(tooltip);
             } else if (player.sneaking || word.equals("use")) {

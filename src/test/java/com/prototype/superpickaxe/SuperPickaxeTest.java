@@ -2,8 +2,6 @@ package com.prototype.superpickaxe;
 
 import static org.junit.Assert.*;
 import com.prototype.superpickaxe.common.holder.ItemsRegistry;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -12,8 +10,8 @@ import org.junit.Test;
 public class SuperPickaxeTest {
 
     static String run(String... words) {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer));
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(buffer));
         MinecraftServer.main(words);
         return buffer.toString();
     }

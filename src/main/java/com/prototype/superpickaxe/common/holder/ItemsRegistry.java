@@ -14,6 +14,8 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 @GameRegistry.ObjectHolder(Reference.MOD_ID)
@@ -33,6 +35,7 @@ public final class ItemsRegistry {
     }
 
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void registerModels(ModelRegistryEvent event) {
         // Guards ModelLoader, which is client-only code; metadata 0 is the only value mapped.
         if (FMLCommonHandler.instance().getSide().isClient()) {

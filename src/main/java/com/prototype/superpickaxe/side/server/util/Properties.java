@@ -6,7 +6,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public final class Properties {
 
-    // Flips the stack's mode byte, which the tooltip reads, between 0 and 1.
     public static void toggle(EntityPlayer player, ItemStack itemStack) {
         if (!itemStack.func_77942_o()) {
             itemStack.func_77982_d(new NBTTagCompound());

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT }
