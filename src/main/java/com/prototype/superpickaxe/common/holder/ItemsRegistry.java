@@ -29,9 +29,9 @@ public final class ItemsRegistry {
     public static final SuperPickaxe SUPER_PICKAXE = new SuperPickaxe();
 
     @SubscribeEvent
-    public static void addItems(RegistryEvent.Register<Item> registry) {
+    public static void addItems(RegistryEvent.Register<Item> event) {
         // Registers that same instance once per Register<Item> event.
-        registry.getRegistry().register(SUPER_PICKAXE);
+        event.getRegistry().register(SUPER_PICKAXE);
     }
 
     @SubscribeEvent
