@@ -57,7 +57,7 @@ public final class SuperPickaxe extends ItemTool {
 
     @Override
     public void func_77624_a(ItemStack itemStack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {
-        // Stays 0 unless the stack check passes; a stored 1 reads key message.mode.1, so each
+        // Stays 0 unless the stack has a tag; a stored 1 reads key message.mode.1, so each
         // stored value needs a translation.
         byte mode = 0;
         if (itemStack.func_77942_o()) {
@@ -75,8 +75,7 @@ public final class SuperPickaxe extends ItemTool {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, @Nonnull EnumHand hand) {
-        // Toggling runs only when the world flag is false and the player check passes, and never
-        // for a stack the check marks empty.
+        // Toggles only on the server, while the player sneaks, and never for an empty stack.
         if (!world.field_72995_K && player.func_70093_af()) {
             ItemStack itemStack = player.func_184586_b(hand);
             if (!itemStack.func_190926_b()) {
